@@ -65,7 +65,7 @@ public class NuclearFusorRecipes {
 	 */
 	public ItemStack getNuclearFusorResult(ItemStack input1, ItemStack input2)
     {
-		for (Entry<ItemStack, Map<ItemStack, ItemStack>> entry : this.smeltingList.columnMap().entrySet())
+		for (Entry<ItemStack, Map<ItemStack, ItemStack>> entry : this.smeltingList.rowMap().entrySet())
         {
 			if (this.compareItemStacks(input1, entry.getKey()))
             {

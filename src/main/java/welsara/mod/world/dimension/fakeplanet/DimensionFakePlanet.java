@@ -1,0 +1,6 @@
+package welsara.mod.world.dimension.fakeplanet;
+
+import welsara.mod.world.dimension.DimensionPlanet;
+
+public class DimensionFakePlanet extends DimensionPlanet {
+}

@@ -1,0 +1,6 @@
+package welsara.mod.world.dimension.readingpregnant;
+
+import welsara.mod.world.dimension.DimensionPlanet;
+
+public class DimensionReadingPregnant extends DimensionPlanet {
+}

@@ -1,0 +1,6 @@
+package welsara.mod.world.dimension.shamblesplanet;
+
+import welsara.mod.world.dimension.DimensionPlanet;
+
+public class DimensionShamblesPlanet extends DimensionPlanet {
+}

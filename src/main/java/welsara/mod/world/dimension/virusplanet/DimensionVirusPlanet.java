@@ -1,0 +1,6 @@
+package welsara.mod.world.dimension.virusplanet;
+
+import welsara.mod.world.dimension.DimensionPlanet;
+
+public class DimensionVirusPlanet extends DimensionPlanet {
+}
