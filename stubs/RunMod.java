@@ -20,7 +20,7 @@ public class RunMod {
 			if (biome != null) {
 				System.out.println("  biome " + biome.getRegistryName());
 				print("monster", biome.field_76761_J);
-				print("creature", biome.field_76762_K);
+				print("water", biome.field_76755_L);
 			}
 		}
 	}

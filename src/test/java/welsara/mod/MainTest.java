@@ -46,7 +46,7 @@ public class MainTest {
 		Biome biome = provider.func_177499_m().func_180631_a(BlockPos.field_177992_a);
 		assertSame(BiomeInit.COPPER_PLANET, biome);
 		String found = "";
-		for (List<Biome.SpawnListEntry> list : Arrays.asList(biome.field_76761_J, biome.field_76762_K)) {
+		for (List<Biome.SpawnListEntry> list : Arrays.asList(biome.field_76761_J, biome.field_76755_L)) {
 			for (Biome.SpawnListEntry e : list) {
 				found += EntityRegistry.NAMES.get(e.field_76300_b) + " " + e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d + " ";
 			}

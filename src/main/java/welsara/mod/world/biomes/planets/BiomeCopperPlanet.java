@@ -20,8 +20,8 @@ public class BiomeCopperPlanet extends Biome {
         .func_185396_a()
         .func_185402_a(0xA38F00)); //Water color
 		
-		// All four lists are emptied first so that only the entries added below spawn. The list
-		// cleared here gets no entries back.
+		// All four lists are emptied first so that only the entries added below spawn. The creature and
+		// cave lists get no entries back.
 		this.field_82914_M.clear();
 		this.field_76762_K.clear();
 		this.field_76761_J.clear();
@@ -32,8 +32,8 @@ public class BiomeCopperPlanet extends Biome {
         this.field_76761_J.add(new Biome.SpawnListEntry(EntityCopperHusk.class, 20, 1, 5));
         this.field_76761_J.add(new Biome.SpawnListEntry(EntityCopperSpider.class, 80, 1, 5));
         this.field_76761_J.add(new Biome.SpawnListEntry(EntityCopperCaveSpider.class, 10, 1, 5));
-        this.field_76762_K.add(new Biome.SpawnListEntry(EntityCopperSquid.class, 80, 1, 5));
-        this.field_76762_K.add(new Biome.SpawnListEntry(EntityCopperKraken.class, 20, 1, 1));
+        this.field_76755_L.add(new Biome.SpawnListEntry(EntityCopperSquid.class, 80, 1, 5));
+        this.field_76755_L.add(new Biome.SpawnListEntry(EntityCopperKraken.class, 20, 1, 1));
         this.field_76761_J.add(new Biome.SpawnListEntry(EntityCopperGiant.class, 10, 1, 1));
 	}
 }
